@@ -1,0 +1,6 @@
+// Bukkit stand-in: game modes.
+package org.bukkit;
+
+public enum GameMode {
+	CREATIVE, SURVIVAL
+}

@@ -1,0 +1,5 @@
+// Bukkit stand-in: a sender.
+package org.bukkit.command;
+
+public interface CommandSender {
+}
